@@ -1,0 +1,30 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: a procedure applied to a fixed number of arguments
+// (apply0 to apply4) or to an array (applyN). A subclass implements applyN, which the fixed forms
+// reach, or the fixed forms it takes.
+package gnu.mapping;
+
+public abstract class Procedure {
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  public Object applyN(Object[] args) throws Throwable {
+    throw new IllegalArgumentException(this + " takes no " + args.length + " arguments");
+  }
+}
