@@ -124,7 +124,9 @@ public class runtime extends ModuleBody {
           args[i] = convert(operation, args[i], parameters[i]);
         }
         try {
-          return method.invoke(target, args);
+          final Object result = method.invoke(target, args);
+          // Reflection boxes a boolean anew: the blocks compare with Boolean.FALSE itself.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
               : new RuntimeException(e.getCause());
