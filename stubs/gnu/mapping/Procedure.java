@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: a procedure applied to a fixed number of arguments
-// (apply0 to apply4) or to an array (applyN). A subclass implements applyN, which the fixed forms
-// reach, or the fixed forms it takes.
+// (apply0 to apply4) or to an array (applyN). A subclass implements either form, and the other
+// reaches it.
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -25,6 +25,13 @@ public abstract class Procedure {
   }
 
   public Object applyN(Object[] args) throws Throwable {
-    throw new IllegalArgumentException(this + " takes no " + args.length + " arguments");
+    switch (args.length) {
+      case 0: return apply0();
+      case 1: return apply1(args[0]);
+      case 2: return apply2(args[0], args[1]);
+      case 3: return apply3(args[0], args[1], args[2]);
+      case 4: return apply4(args[0], args[1], args[2], args[3]);
+      default: throw new IllegalArgumentException(this + " takes no " + args.length + " arguments");
+    }
   }
 }

@@ -81,7 +81,7 @@ public class Screen1Test {
         button2.getLayoutParams().width);
     int pictures = 0;
     for (View view : views) {
-      if (view instanceof ImageView && !(view instanceof TextView)) {
+      if (view instanceof ImageView) {
         assertNotNull(((ImageView) view).getDrawable());
         pictures++;
       }
