@@ -106,14 +106,19 @@ public class runtime extends ModuleBody {
         }
         break;
       case "component":
-        return value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+        return resolve(value);
     }
     throw new YailRuntimeError(operation + ": " + value + " is not a " + type, operation);
   }
 
+  /** A component given by its name, looked up; anything else as it is. */
+  private static Object resolve(Object component) {
+    return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+  }
+
   /** The component's public method of that name and arity, called with the arguments. */
   private static Object call(String operation, Object component, Symbol name, Object[] args) {
-    final Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+    final Object target = resolve(component);
     if (!(target instanceof Component)) {
       throw new YailRuntimeError(operation + ": " + component + " is not a component", operation);
     }

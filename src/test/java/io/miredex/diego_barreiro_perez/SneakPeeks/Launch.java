@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,23 +34,26 @@ public class Launch {
     return activity;
   }
 
+  /** The view and those inside it, in order; a list's rows are left to its adapter. */
+  static List<View> views(View view) {
+    final List<View> views = new ArrayList<>(List.of(view));
+    final boolean opened = view instanceof ViewGroup && !(view instanceof AdapterView);
+    for (int i = 0; opened && i < ((ViewGroup) view).getChildCount(); i++) {
+      views.addAll(views(((ViewGroup) view).getChildAt(i)));
+    }
+    return views;
+  }
+
   @Test
   public void run() throws Exception {
     final Activity activity = start();
     System.out.println("Title: " + activity.getTitle());
-    print(activity.getWindow().getDecorView().findViewById(android.R.id.content));
-  }
-
-  private static void print(View view) {
-    if (view instanceof TextView) {
-      System.out.println(((TextView) view).getText());
-    } else if (view instanceof AdapterView) {
-      for (int i = 0; i < ((AdapterView<?>) view).getCount(); i++) {
-        System.out.println(((AdapterView<?>) view).getItemAtPosition(i));
+    for (View view : views(activity.findViewById(android.R.id.content))) {
+      if (view instanceof TextView) {
+        System.out.println(((TextView) view).getText());
       }
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i));
+      for (int i = 0; view instanceof AdapterView && i < ((AdapterView<?>) view).getCount(); i++) {
+        System.out.println(((AdapterView<?>) view).getItemAtPosition(i));
       }
     }
   }
