@@ -91,11 +91,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  /** Takes the component out of the column and keeps it, hidden, as the side menu. */
+  /**
+   * Takes the component out of the column and keeps it, hidden, as the side menu; open, it takes
+   * the taps on it, so they don't reach the views beneath.
+   */
   public void SideMenu(AndroidViewComponent<?> menu) {
     sideMenu = menu.view;
     ((ViewGroup) sideMenu.getParent()).removeView(sideMenu);
     sideMenu.setVisibility(View.GONE);
+    sideMenu.setClickable(true);
     frame.addView(sideMenu, new FrameLayout.LayoutParams(
         getResources().getDisplayMetrics().widthPixels * 3 / 4, LayoutParams.MATCH_PARENT));
   }

@@ -13,6 +13,8 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -26,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -89,10 +92,22 @@ public class Screen1Test {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp")
   public void openThenBackClosesTheSideMenuThenEndsTheScreen() {
     openMenu();
     assertEquals(View.VISIBLE, menu().getVisibility());
     assertEquals("Side Menu Opened", ShadowToast.getTextOfLatestToast());
+    // A tap on the open menu, over the button beneath it, stays with the menu.
+    final int[] at = new int[2];
+    withText("Open Side Menu").getLocationInWindow(at);
+    final int shown = ShadowToast.shownToastCount();
+    final long now = SystemClock.uptimeMillis();
+    for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+      screen.getWindow().getDecorView()
+          .dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + 1, at[1] + 1, 0));
+    }
+    idle();
+    assertEquals(shown, ShadowToast.shownToastCount());
     screen.onBackPressed();
     idle();
     assertEquals(View.GONE, menu().getVisibility());
