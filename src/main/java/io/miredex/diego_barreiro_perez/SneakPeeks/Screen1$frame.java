@@ -18,7 +18,7 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(final ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 16:
-        return Screen1.globalVarsThunkBody();
+        return Screen1.nullValueThunkBody();
       case 17:
         this.$main.$define();
         return Values.empty;

@@ -136,7 +136,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol changedSymbol;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol heightSymbol;
-  static final IntNum widthAutomaticValue;
+  static final IntNum widthFillParentValue;
   static final SimpleSymbol afterPickingSymbol;
   static final PairWithPosition checkboxNotCheckedSite;
   static final FString button2DescTypeName;
@@ -193,7 +193,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol notifierLengthSymbol;
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol lookupHandlerSymbol;
-  static ModuleMethod globalVarsThunk;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod button2DescThunk;
   static ModuleMethod notifier1DescThunk;
   static ModuleMethod notifier1PropsThunk;
@@ -544,14 +544,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object image1PropsThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthAutomaticValue, Screen1.numberTypeSymbol);
+        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureSymbol,
         "andromeda.png", Screen1.textTypeSymbol);
   }
 
   static Object image1DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthAutomaticValue, Screen1.numberTypeSymbol);
+        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureSymbol,
         "andromeda.png", Screen1.textTypeSymbol);
   }
@@ -588,14 +588,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button1PropsThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthAutomaticValue, Screen1.numberTypeSymbol);
+        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.textSymbol,
         "Click me!", Screen1.textTypeSymbol);
   }
 
   static Object button1DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthAutomaticValue, Screen1.numberTypeSymbol);
+        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.textSymbol,
         "Click me!", Screen1.textTypeSymbol);
   }
@@ -608,14 +608,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object checkbox1PropsThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.checkbox1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthAutomaticValue, Screen1.numberTypeSymbol);
+        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.checkbox1Name, Screen1.textSymbol,
         "Check me!", Screen1.textTypeSymbol);
   }
 
   static Object checkbox1DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.checkbox1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthAutomaticValue, Screen1.numberTypeSymbol);
+        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.checkbox1Name, Screen1.textSymbol,
         "Check me!", Screen1.textTypeSymbol);
   }
@@ -633,18 +633,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object listView1PropsThunkBody() {
-    // The whole string is one Text property value. ListView splits it into items itself.
+    // The whole string is one ElementsFromString value. ListView splits it into items itself.
     runtime.setAndCoerceProperty$Ex(Screen1.listView1Name, Screen1.elementsFromStringSymbol,
         "Item 1, Item 2, ...", Screen1.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.listView1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthAutomaticValue, Screen1.numberTypeSymbol);
+        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
   }
 
   static Object listView1DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.listView1Name, Screen1.elementsFromStringSymbol,
         "Item 1, Item 2, ...", Screen1.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.listView1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthAutomaticValue, Screen1.numberTypeSymbol);
+        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
   }
 
   public Object List_View1$AfterPicking() throws Throwable {
@@ -854,11 +854,11 @@ public class Screen1 extends Form implements Runnable {
     frame.args = args;
     // Event names arrive as strings. string->symbol returns the same interned symbol that the
     // static initializer created, so the environment lookups below match it.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the event must come from the exact instance bound under that name. An
       // event from another object carrying the same name is declined.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
         // If no handler is bound, lookupInFormEnvironment yields Boolean.FALSE, and that value
         // becomes frame.handler.
         frame.handler = this.lookupHandler(registeredComponentName, eventName);
@@ -913,7 +913,7 @@ public class Screen1 extends Form implements Runnable {
         // The *the-null-value* entry is added last, so after the reverse below it is bound last.
         // Its thunk returns null, so the symbol is bound to null in the global-variable
         // environment.
-        this.addToGlobalVars(Screen1.nullValueSymbol, Screen1.globalVarsThunk);
+        this.addToGlobalVars(Screen1.nullValueSymbol, Screen1.nullValueThunk);
         for (Object list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty;
             list = ((Pair) list).getCdr()) {
           final Object entry = ((Pair) list).getCar();
@@ -1010,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*. Its null result is what gets bound.
    */
-  static Object globalVarsThunkBody() {
+  static Object nullValueThunkBody() {
     return null;
   }
 
@@ -1040,7 +1040,7 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, Screen1.dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, Screen1.lookupHandlerSymbol, 8194);
-    (Screen1.globalVarsThunk = new ModuleMethod(frame, 16, null, 0))
+    (Screen1.nullValueThunk = new ModuleMethod(frame, 16, null, 0))
         .setProperty("source-location",
             "/tmp/runtime5351076801196578804.scm:540");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
@@ -1219,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       // Width for Image1, Button1, Checkbox1 and List_View1 comes from this one value, so changing
       // it affects all four.
-      widthAutomaticValue = IntNum.make(-2);
+      widthFillParentValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       image1ReplTypeName = new FString("com.google.appinventor.components.runtime.Image");
