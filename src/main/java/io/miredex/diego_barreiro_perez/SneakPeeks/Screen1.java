@@ -769,11 +769,11 @@ public class Screen1 extends Form implements Runnable {
   public void androidLogForm(final Object debugMessage) {
   }
 
-  public void addToFormEnvironment(final Symbol symbol2, final Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol2,
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol,
         this.form$Mnenvironment, value }));
     // put replaces any existing binding, so re-adding a symbol keeps only the latest value.
-    this.form$Mnenvironment.put(symbol2, value);
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -794,10 +794,10 @@ public class Screen1 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol symbol2, final Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol2,
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol,
         this.global$Mnvar$Mnenvironment, value }));
-    this.global$Mnvar$Mnenvironment.put(symbol2, value);
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   public void addToEvents(final Object componentName, final Object eventName) {
@@ -806,12 +806,12 @@ public class Screen1 extends Form implements Runnable {
         (Object) this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(final Object containerName, final Object componentType, final Object componentName2,
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName,
       final Object initThunk) {
     // Entry layout is (container type name thunk). $define reads it with car, cadr, caddr and
     // cadddr, so the positions must not change.
     this.components$Mnto$Mncreate = lists
-        .cons(LList.list4(containerName, componentType, componentName2, initThunk),
+        .cons(LList.list4(containerName, componentType, componentName, initThunk),
             (Object) this.components$Mnto$Mncreate);
   }
 
@@ -923,9 +923,9 @@ public class Screen1 extends Form implements Runnable {
         }
         // Screen-level properties are queued as a Promise in the non-REPL path and forced here.
         // This is after global variables are bound and before any component is created.
-        for (Object list2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list2 != LList.Empty;
-            list2 = ((Pair) list2).getCdr()) {
-          final Object after = ((Pair) list2).getCar();
+        for (Object list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty;
+            list = ((Pair) list).getCdr()) {
+          final Object after = ((Pair) list).getCar();
           misc.force(after);
         }
         // The lists are built by prepending, so reversing restores declaration order. Creation
@@ -956,22 +956,22 @@ public class Screen1 extends Form implements Runnable {
         }
         // Second pass: apply each component's stored property thunk. An entry whose thunk is
         // Boolean.FALSE is skipped.
-        for (Object list3 = componentDescriptors; list3 != LList.Empty; list3 = ((Pair) list3).getCdr()) {
-          final Object component2 = ((Pair) list3).getCar();
-          lists.caddr.apply1(component2);
-          final Object initThunk2 = lists.cadddr.apply1(component2);
-          if (initThunk2 == Boolean.FALSE) {
+        for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair) list).getCdr()) {
+          final Object component = ((Pair) list).getCar();
+          lists.caddr.apply1(component);
+          final Object initThunk = lists.cadddr.apply1(component);
+          if (initThunk == Boolean.FALSE) {
             continue;
           }
-          Scheme.applyToArgs.apply1(initThunk2);
+          Scheme.applyToArgs.apply1(initThunk);
         }
         // Third pass: Initialize runs only after every component has its properties, so no
         // component's Initialize sees another component that is still unconfigured.
-        for (Object list2 = componentDescriptors; list2 != LList.Empty; list2 = ((Pair) list2).getCdr()) {
-          final Object component3 = ((Pair) list2).getCar();
-          final Object componentName3 = lists.caddr.apply1(component3);
-          lists.cadddr.apply1(component3);
-          this.callInitialize(SlotGet.field.apply2(this, componentName3));
+        for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair) list).getCdr()) {
+          final Object component = ((Pair) list).getCar();
+          final Object componentName = lists.caddr.apply1(component);
+          lists.cadddr.apply1(component);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError err) {
         this.processException(err);
