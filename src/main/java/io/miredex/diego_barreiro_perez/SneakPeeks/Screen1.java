@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -232,38 +231,34 @@ public class Screen1 extends Form implements Runnable {
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     // The runtime module body must have run before its REPL flag and its helpers are used below.
-    final Runnable value = (Runnable) require.find("com.google.youngandroid.runtime");
-    value.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol ("Screen1"), and the global-variable
     // environment gets the suffix appended ("Screen1-global-vars").
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.screen1Name));
-    Object[] interval = new Object[2];
-    interval[0] = misc.symbol$To$String(Screen1.screen1Name);
-    interval[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(interval).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+        new Object[] { misc.symbol$To$String(Screen1.screen1Name), "-global-vars" }).toString());
     Screen1.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.screen1Name;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    final Runnable value2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    value2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Any value other than Boolean.FALSE counts as true, following Scheme truthiness. The same
     // flag selects the REPL or the deferred path at every step below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignHorizontalSymbol,
-          (Object) Screen1.alignHorizontalValue, Screen1.numberTypeSymbol);
+          Screen1.alignHorizontalValue, Screen1.numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignVerticalSymbol,
-          (Object) Screen1.alignVerticalValue, Screen1.numberTypeSymbol);
+          Screen1.alignVerticalValue, Screen1.numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.appNameSymbol,
-          (Object) "SneakPeeks", Screen1.textTypeSymbol);
+          "SneakPeeks", Screen1.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.scrollableSymbol, Boolean.TRUE,
           Screen1.booleanTypeSymbol);
       Values.writeValues(
           runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleSymbol,
-              (Object) "Miredex", Screen1.textTypeSymbol),
+              "Miredex", Screen1.textTypeSymbol),
           $result);
     } else {
       // Outside the REPL the same screen properties are deferred. formPropertiesThunkBody sets the
@@ -534,36 +529,36 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object sideMenuPropsThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.sideMenuName, Screen1.backgroundColorSymbol,
-        (Object) Screen1.backgroundColorValue, Screen1.numberTypeSymbol);
+        Screen1.backgroundColorValue, Screen1.numberTypeSymbol);
   }
 
   static Object sideMenuDescThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.sideMenuName, Screen1.backgroundColorSymbol,
-        (Object) Screen1.backgroundColorValue, Screen1.numberTypeSymbol);
+        Screen1.backgroundColorValue, Screen1.numberTypeSymbol);
   }
 
   static Object image1PropsThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
+        Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureSymbol,
         "andromeda.png", Screen1.textTypeSymbol);
   }
 
   static Object image1DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
+        Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureSymbol,
         "andromeda.png", Screen1.textTypeSymbol);
   }
 
   static Object space1DescThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.space1Name, Screen1.heightSymbol,
-        (Object) Screen1.space1HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space1HeightValue, Screen1.numberTypeSymbol);
   }
 
   static Object space1PropsThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.space1Name, Screen1.heightSymbol,
-        (Object) Screen1.space1HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space1HeightValue, Screen1.numberTypeSymbol);
   }
 
   static Object label1PropsThunkBody() {
@@ -578,24 +573,24 @@ public class Screen1 extends Form implements Runnable {
 
   static Object space2PropsThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.space2Name, Screen1.heightSymbol,
-        (Object) Screen1.space2HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space2HeightValue, Screen1.numberTypeSymbol);
   }
 
   static Object space2DescThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.space2Name, Screen1.heightSymbol,
-        (Object) Screen1.space2HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space2HeightValue, Screen1.numberTypeSymbol);
   }
 
   static Object button1PropsThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
+        Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.textSymbol,
         "Click me!", Screen1.textTypeSymbol);
   }
 
   static Object button1DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
+        Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.textSymbol,
         "Click me!", Screen1.textTypeSymbol);
   }
@@ -608,14 +603,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object checkbox1PropsThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.checkbox1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
+        Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.checkbox1Name, Screen1.textSymbol,
         "Check me!", Screen1.textTypeSymbol);
   }
 
   static Object checkbox1DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.checkbox1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
+        Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.checkbox1Name, Screen1.textSymbol,
         "Check me!", Screen1.textTypeSymbol);
   }
@@ -623,7 +618,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Checkbox1$Changed() throws Throwable {
     runtime.setThisForm();
     // Any Checked value other than Boolean.FALSE counts as checked.
-    if (runtime.getProperty$1((Object) Screen1.checkbox1Name,
+    if (runtime.getProperty$1(Screen1.checkbox1Name,
         Screen1.checkedSymbol) != Boolean.FALSE) {
       return runtime.callComponentMethod(Screen1.notifier1Name, Screen1.showAlertSymbol,
           LList.list1("Checkbox Checked"), Screen1.checkboxCheckedSite);
@@ -637,35 +632,35 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen1.listView1Name, Screen1.elementsFromStringSymbol,
         "Item 1, Item 2, ...", Screen1.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.listView1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
+        Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
   }
 
   static Object listView1DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.listView1Name, Screen1.elementsFromStringSymbol,
         "Item 1, Item 2, ...", Screen1.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.listView1Name, Screen1.widthSymbol,
-        (Object) Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
+        Screen1.widthFillParentValue, Screen1.numberTypeSymbol);
   }
 
   public Object List_View1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     // The current Selection value is passed to the alert unchanged as its only argument.
     return runtime.callComponentMethod(Screen1.notifier1Name, Screen1.showAlertSymbol,
-        LList.list1(runtime.getProperty$1((Object) Screen1.listView1Name,
+        LList.list1(runtime.getProperty$1(Screen1.listView1Name,
             Screen1.selectionSymbol)),
         Screen1.listViewSelectionSite);
   }
 
   static Object image2PropsThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.widthSymbol,
-        (Object) Screen1.image2WidthValue, Screen1.numberTypeSymbol);
+        Screen1.image2WidthValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.pictureSymbol,
         "512x512.png", Screen1.textTypeSymbol);
   }
 
   static Object image2DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.widthSymbol,
-        (Object) Screen1.image2WidthValue, Screen1.numberTypeSymbol);
+        Screen1.image2WidthValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.pictureSymbol,
         "512x512.png", Screen1.textTypeSymbol);
   }
@@ -675,72 +670,72 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object space4DescThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.space4Name, Screen1.heightSymbol,
-        (Object) Screen1.space1HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space1HeightValue, Screen1.numberTypeSymbol);
   }
 
   static Object space4PropsThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.space4Name, Screen1.heightSymbol,
-        (Object) Screen1.space1HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space1HeightValue, Screen1.numberTypeSymbol);
   }
 
   static Object label2PropsThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.fontSizeSymbol,
-        (Object) Screen1.fontSizeValue, Screen1.numberTypeSymbol);
+        Screen1.fontSizeValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.fontTypefaceSymbol,
-        (Object) Screen1.fontTypefaceValue, Screen1.numberTypeSymbol);
+        Screen1.fontTypefaceValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.widthSymbol,
-        (Object) Screen1.label2WidthValue, Screen1.numberTypeSymbol);
+        Screen1.label2WidthValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.textSymbol,
         "With Miredex you will be able to create a Navigation Menu like this one!",
         Screen1.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.textAlignmentSymbol,
-        (Object) Screen1.textAlignmentValue, Screen1.numberTypeSymbol);
+        Screen1.textAlignmentValue, Screen1.numberTypeSymbol);
   }
 
   static Object label2DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.fontSizeSymbol,
-        (Object) Screen1.fontSizeValue, Screen1.numberTypeSymbol);
+        Screen1.fontSizeValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.fontTypefaceSymbol,
-        (Object) Screen1.fontTypefaceValue, Screen1.numberTypeSymbol);
+        Screen1.fontTypefaceValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.widthSymbol,
-        (Object) Screen1.label2WidthValue, Screen1.numberTypeSymbol);
+        Screen1.label2WidthValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.textSymbol,
         "With Miredex you will be able to create a Navigation Menu like this one!",
         Screen1.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.label2Name, Screen1.textAlignmentSymbol,
-        (Object) Screen1.textAlignmentValue, Screen1.numberTypeSymbol);
+        Screen1.textAlignmentValue, Screen1.numberTypeSymbol);
   }
 
   static Object space3PropsThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.space3Name, Screen1.heightSymbol,
-        (Object) Screen1.space3HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space3HeightValue, Screen1.numberTypeSymbol);
   }
 
   static Object space3DescThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.space3Name, Screen1.heightSymbol,
-        (Object) Screen1.space3HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space3HeightValue, Screen1.numberTypeSymbol);
   }
 
   static Object button2PropsThunkBody() {
     // FontSize reuses the value named space1HeightValue, 20, and Height reuses space3HeightValue,
     // 50.
     runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.fontSizeSymbol,
-        (Object) Screen1.space1HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space1HeightValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.heightSymbol,
-        (Object) Screen1.space3HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space3HeightValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthSymbol,
-        (Object) Screen1.button2WidthValue, Screen1.numberTypeSymbol);
+        Screen1.button2WidthValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.textSymbol,
         "Open Side Menu", Screen1.textTypeSymbol);
   }
 
   static Object button2DescThunkBody() {
     runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.fontSizeSymbol,
-        (Object) Screen1.space1HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space1HeightValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.heightSymbol,
-        (Object) Screen1.space3HeightValue, Screen1.numberTypeSymbol);
+        Screen1.space3HeightValue, Screen1.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthSymbol,
-        (Object) Screen1.button2WidthValue, Screen1.numberTypeSymbol);
+        Screen1.button2WidthValue, Screen1.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.textSymbol,
         "Open Side Menu", Screen1.textTypeSymbol);
   }
@@ -754,12 +749,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object notifier1PropsThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.notifier1Name, Screen1.notifierLengthSymbol,
-        (Object) Screen1.notifierLengthValue, Screen1.numberTypeSymbol);
+        Screen1.notifierLengthValue, Screen1.numberTypeSymbol);
   }
 
   static Object notifier1DescThunkBody() {
     return runtime.setAndCoerceProperty$Ex(Screen1.notifier1Name, Screen1.notifierLengthSymbol,
-        (Object) Screen1.notifierLengthValue, Screen1.numberTypeSymbol);
+        Screen1.notifierLengthValue, Screen1.numberTypeSymbol);
   }
 
   /**
@@ -803,7 +798,7 @@ public class Screen1 extends Form implements Runnable {
   public void addToEvents(final Object componentName, final Object eventName) {
     // Prepends a (component . event) pair. Adding the same pair twice keeps both entries.
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),
-        (Object) this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName,
@@ -812,19 +807,19 @@ public class Screen1 extends Form implements Runnable {
     // cadddr, so the positions must not change.
     this.components$Mnto$Mncreate = lists
         .cons(LList.list4(containerName, componentType, componentName, initThunk),
-            (Object) this.components$Mnto$Mncreate);
+            this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(final Object var, final Object valueThunk) {
     // Entry layout is (var thunk). The thunk is applied in $define, and its result becomes the
     // variable's value.
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk),
-        (Object) this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
     // The thunk may be a Promise. $define forces each entry once, in the order it was added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object) this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(final Object error) {
@@ -864,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
         frame.handler = this.lookupHandler(registeredComponentName, eventName);
         // The handler runs asynchronously on the blocks thread.
         BlocksThread.runOnBlocksThreadAsync(frame.lambda$Fn1);
-        return (Values.empty != Boolean.FALSE) ? true : false;
+        return Values.empty != Boolean.FALSE;
       }
       return false;
     }
@@ -925,8 +920,7 @@ public class Screen1 extends Form implements Runnable {
         // This is after global variables are bound and before any component is created.
         for (Object list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty;
             list = ((Pair) list).getCdr()) {
-          final Object after = ((Pair) list).getCar();
-          misc.force(after);
+          misc.force(((Pair) list).getCar());
         }
         // The lists are built by prepending, so reversing restores declaration order. Creation
         // depends on that order: sideMenu must be created and bound before Image1, Space1, Label1
@@ -938,7 +932,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair) list).getCdr()) {
           final Object component = ((Pair) list).getCar();
           final Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           final Object componentType = lists.cadr.apply1(component);
           final Object container = lists.car.apply1(component);
           // The container is found in the form environment by symbol. Screen1 can be found here
@@ -958,7 +951,6 @@ public class Screen1 extends Form implements Runnable {
         // Boolean.FALSE is skipped.
         for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair) list).getCdr()) {
           final Object component = ((Pair) list).getCar();
-          lists.caddr.apply1(component);
           final Object initThunk = lists.cadddr.apply1(component);
           if (initThunk == Boolean.FALSE) {
             continue;
@@ -970,7 +962,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair) list).getCdr()) {
           final Object component = ((Pair) list).getCar();
           final Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError err) {
@@ -989,11 +980,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda2symbolAppend$V(final Object[] argsArray) {
     try {
-      final LList symbols = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         final Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1001,7 +989,8 @@ public class Screen1 extends Form implements Runnable {
         // order before they are appended.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1225,9 +1214,7 @@ public class Screen1 extends Form implements Runnable {
       image1ReplTypeName = new FString("com.google.appinventor.components.runtime.Image");
       sideMenuDescTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Two-word magnitude {-1, 0}: the color 0xFFFFFFFF as a positive number.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -1;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[] { -1, 0 });
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       sideMenuReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       sideMenuClosedSymbol = (SimpleSymbol) new SimpleSymbol("SideMenuClosed").readResolve();
@@ -1248,7 +1235,7 @@ public class Screen1 extends Form implements Runnable {
       screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       // This site's type list is (component), matching the single arrangement argument passed by
       // Screen1$Initialize.
-      initializeSite = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
+      initializeSite = PairWithPosition.make(new SimpleSymbol("component").readResolve(),
           LList.Empty,
           "/tmp/1528639903406_0.3499778449475125-0/youngandroidproject/../src/io/miredex/sample_user/SneakPeeks/Screen1.yail",
           73822);
